@@ -8,7 +8,7 @@ import org.cytato.datacatalogue.grsf_manage_widget.shared.ManageProductBean;
  * Mirrors GRSFManageWidgetService; each method adds an AsyncCallback typed to the service return
  * type.
  */
-public interface GRSFManageWidgetAsync {
+public interface GRSFManageWidgetServiceAsync {
 
 	void notifyProductUpdate(ManageProductBean product,
 			AsyncCallback<String> callback);
