@@ -3,7 +3,7 @@ package org.cytato.datacatalogue.grsf_manage_widget.shared;
 import java.io.Serializable;
 
 /**
- * A product (GRSF record) of the catalogue: its catalogue id and its title.
+ * A product (GRSF record) of the catalogue.
  *
  */
 public class ManageProductBean implements Serializable {
