@@ -4,7 +4,6 @@ from http.server import BaseHTTPRequestHandler, HTTPServer
 
 datasets = {d["id"]: d for d in json.load(open(sys.argv[2]))}
 
-
 class Handler(BaseHTTPRequestHandler):
     def do_POST(self):
         body = json.loads(self.rfile.read(int(self.headers["Content-Length"])))
@@ -17,6 +16,5 @@ class Handler(BaseHTTPRequestHandler):
         self.end_headers()
         answer = {"result": dataset} if found else {"error": {"message": "Not found: " + body["id"]}}
         self.wfile.write(json.dumps(dict(answer, success=bool(found))).encode())
-
 
 HTTPServer(("localhost", int(sys.argv[1])), Handler).serve_forever()
